@@ -1,0 +1,34 @@
+package net.mcreator.opwshirohige.potion;
+
+import net.mcreator.opwshirohige.OpWShirohigeModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OpWShirohigeModElements.ModElement.Tag
+public class SkillPotionEffect extends OpWShirohigeModElements.ModElement {
+	@ObjectHolder("op_w_shirohige:skill")
+	public static final Effect potion = null;
+
+	public SkillPotionEffect(OpWShirohigeModElements instance) {
+		super(instance, 1);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("skill");
+		}
+	}
+}

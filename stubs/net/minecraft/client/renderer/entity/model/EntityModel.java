@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: EntityModel.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public int field_78090_t = 64, field_78089_u = 32;
+
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: AttributeModifier.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: Effect.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+	}
+
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMap, int amplifier) {
+	}
+}

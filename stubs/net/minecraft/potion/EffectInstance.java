@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: EffectInstance.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+
+public class EffectInstance {
+	private final Effect potion;
+	private final int amplifier;
+	private int duration;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return potion;
+	}
+
+	public int func_76458_c() {
+		return amplifier;
+	}
+
+	public int func_76459_b() {
+		return duration;
+	}
+
+	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
+		if (duration > 0) {
+			if (potion.func_76397_a(duration, amplifier))
+				potion.func_76394_a(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+
+	@Override
+	public String toString() {
+		return potion.getRegistryName() + " x" + (amplifier + 1) + " (" + duration + " ticks)";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: DamageSource.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public final String field_76373_n;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+}
