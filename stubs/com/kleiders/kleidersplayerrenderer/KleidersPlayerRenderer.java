@@ -1,4 +1,4 @@
-// Stand-in for the Kleiders player renderer, not the real code: KleidersPlayerRenderer.
+// Stand-in for the Kleiders player renderer.
 package com.kleiders.kleidersplayerrenderer;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5 / Forge 36, not the real code: RegistryObject.
+// Stand-in for Minecraft/Forge, not the game.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
