@@ -1,6 +1,11 @@
 package net.mcreator.opwshirohige.potion;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.opwshirohige.OpWShirohigeModElements;
+import net.mcreator.opwshirohige.procedures.Guraguranomi1OnEffectActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
 import net.minecraftforge.event.RegistryEvent;
@@ -29,6 +34,20 @@ public class Guraguranomi1PotionEffect extends OpWShirohigeModElements.ModElemen
 		public EffectCustom() {
 			super(EffectType.BENEFICIAL, -1);
 			setRegistryName("guraguranomi_1");
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				Guraguranomi1OnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
 		}
 	}
 }
