@@ -61,6 +61,8 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		for (String vanilla : new String[]{"net.minecraft.potion.Effects", "net.minecraft.entity.ai.attributes.Attributes", "net.minecraftforge.common.ForgeMod"})
+			Class.forName(vanilla);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegistryEvent.Register(registry));
 		for (Field field : mods.annotatedFields(ObjectHolder.class))

@@ -35,7 +35,6 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		Class.forName(Effects.class.getName()); // registers the vanilla effects
 		server = new MinecraftServer();
 		world = server.world;
 		changes();
