@@ -251,7 +251,7 @@ public class DamageProcedure {
 						} else {
 							if ((entity.getPersistentData().func_74769_h("effect"))
 									* (entityiterator.getPersistentData().func_74769_h("effect")) >= 0) {
-								if ((entity.getPersistentData().func_74769_h("level_observation")) > 0) {
+								if ((entityiterator.getPersistentData().func_74769_h("level_observation")) > 0) {
 									if ((((entityiterator.getPersistentData().func_74767_n("Guard")) == (false))
 											&& ((entityiterator.getPersistentData().func_74769_h("skill")) == (0)))) {
 										num_1 = (0.5 + (entityiterator.getPersistentData().func_74769_h("level_observation")) * 0.1);

@@ -164,6 +164,19 @@ class DamageProcedureTest extends ModTest {
 	}
 
 	@Test
+	void observationHakiLetsTheTargetGuardUnlessTheAttackerSeesFurther() {
+		p().func_74780_a("Range", 4);
+		MobEntity seer = mob(1, 0, 0);
+		seer.getPersistentData().func_74780_a("level_observation", 5);
+		hit(player(), 10, 0, 1, 0);
+		assertTrue(world.log.contains("command by MobEntity: effect give @s minepiece:guard 1 0"));
+		world.log.clear();
+		p().func_74780_a("level_observation", 14);
+		hit(player(), 10, 0, 1, 0);
+		assertFalse(world.log.contains("command by MobEntity: effect give @s minepiece:guard 1 0"));
+	}
+
+	@Test
 	void knockbackProjectilesSwingAndReset() {
 		p().func_74780_a("Range", 10);
 		p().func_74780_a("knockback", 1);
