@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.computeIfAbsent(attribute, a -> new ModifiableAttributeInstance(a, this));
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributeManager;
-	}
-
 	public float func_110143_aJ() {
 		return health;
 	}

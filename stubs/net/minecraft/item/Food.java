@@ -2,13 +2,9 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
 	private final boolean canEatWhenFull;
 
 	Food(int hunger, float saturation, boolean canEatWhenFull) {
-		this.hunger = hunger;
-		this.saturation = saturation;
 		this.canEatWhenFull = canEatWhenFull;
 	}
 

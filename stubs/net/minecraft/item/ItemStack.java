@@ -39,10 +39,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	public int func_77988_m() {
 		return item == null ? 0 : item.func_77626_a(this);
 	}

@@ -10,16 +10,8 @@ public class BlockPos {
 		this.z = (int) Math.floor(z);
 	}
 
-	public int func_177958_n() {
-		return x;
-	}
-
 	public int func_177956_o() {
 		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
 	}
 
 	@Override
