@@ -8,8 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.opwshirohige.item.GuraguranomiItem;
 import net.mcreator.opwshirohige.potion.Guraguranomi1PotionEffect;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
@@ -17,10 +15,6 @@ import net.minecraft.world.GameType;
 import net.minecraftforge.common.ForgeMod;
 
 class FruitTest extends ModTest {
-	static boolean has(LivingEntity entity, Effect effect) {
-		return entity.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == effect);
-	}
-
 	void eat() {
 		hold(GuraguranomiItem.block);
 		player().field_71134_c.func_187250_a(player(), world, player().func_184614_ca(), Hand.MAIN_HAND);

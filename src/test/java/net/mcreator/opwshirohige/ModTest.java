@@ -5,9 +5,11 @@ import org.junit.jupiter.api.BeforeEach;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
 import net.minecraft.world.server.ServerWorld;
@@ -36,6 +38,10 @@ public abstract class ModTest {
 	protected void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			world.func_72835_b(() -> true);
+	}
+
+	protected static boolean has(LivingEntity entity, Effect effect) {
+		return entity.func_70651_bq().stream().anyMatch(e -> e.func_188419_a() == effect);
 	}
 
 	protected ItemStack hold(Item item) {

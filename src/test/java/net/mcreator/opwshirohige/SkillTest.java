@@ -41,9 +41,9 @@ class SkillTest extends ModTest {
 		tick(19);
 		assertTrue(hurt(ahead));
 		assertFalse(hurt(behind));
-		assertTrue(FruitTest.has(player(), SkillPotionEffect.potion));
+		assertTrue(has(player(), SkillPotionEffect.potion));
 		tick(1);
-		assertFalse(FruitTest.has(player(), SkillPotionEffect.potion) || FruitTest.has(player(), Effects.field_76421_d));
+		assertFalse(has(player(), SkillPotionEffect.potion) || has(player(), Effects.field_76421_d));
 		CompoundNBT data = player().getPersistentData();
 		for (String key : new String[]{"time", "time2", "skill", "SHIROHIGE_animation"})
 			assertEquals(0, data.func_74769_h(key), key);
@@ -72,7 +72,7 @@ class SkillTest extends ModTest {
 		tick(15);
 		assertTrue(hurt(front));
 		assertFalse(hurt(back));
-		assertFalse(FruitTest.has(player(), SkillPotionEffect.potion));
+		assertFalse(has(player(), SkillPotionEffect.potion));
 	}
 
 	@Test

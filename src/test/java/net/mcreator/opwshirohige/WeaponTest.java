@@ -74,19 +74,19 @@ class WeaponTest extends ModTest {
 		assertTrue(player().func_184811_cZ().func_185141_a(MurakumogiriItem.block));
 		assertEquals(80, player().func_184811_cZ().cooldowns.get(GuraguraItem.block));
 		assertEquals("action bar: " + GURAGURA[0], world.log.get(world.log.size() - 1));
-		assertTrue(FruitTest.has(player(), SkillPotionEffect.potion));
-		assertFalse(FruitTest.has(player(), Effects.field_76421_d));
+		assertTrue(has(player(), SkillPotionEffect.potion));
+		assertFalse(has(player(), Effects.field_76421_d));
 		for (int mode = 1; mode <= 3; mode++) {
 			player().func_195063_d(SkillPotionEffect.potion);
 			player().func_184811_cZ().cooldowns.clear();
 			guragura.func_196082_o().func_74780_a("guragura1", mode);
 			player().func_70107_b(0, 3, 0);
 			rightClick();
-			assertFalse(FruitTest.has(player(), SkillPotionEffect.potion));
+			assertFalse(has(player(), SkillPotionEffect.potion));
 			player().func_70107_b(0, 0, 0);
 			rightClick();
 			assertEquals(mode + 1, vars(player()).skill);
-			assertTrue(FruitTest.has(player(), Effects.field_76421_d));
+			assertTrue(has(player(), Effects.field_76421_d));
 		}
 		ItemStack murakumogiri = hold(MurakumogiriItem.block);
 		for (int mode = 0; mode <= 1; mode++) {
