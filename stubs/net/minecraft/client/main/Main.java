@@ -155,7 +155,7 @@ public class Main {
 	static void status(AbstractClientPlayerEntity p) {
 		OpWShirohigeModVariables.PlayerVariables v = p.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		System.out.println("player at " + pos(p) + " yaw " + p.field_70177_z + ", health " + p.func_110143_aJ() + ", " + p.field_71134_c.func_73081_b()
-				+ (p.func_225608_bj_() ? ", sneaking" : "") + (p.func_70090_H() ? ", in water" : ""));
+				+ (p.func_225608_bj_() ? ", sneaking" : "") + (p.func_70090_H() ? ", in water" : "") + " motion " + p.func_213322_ci());
 		System.out.println("effects: " + p.func_70651_bq());
 		System.out.println("variables: " + (v == null ? "none" : "skill=" + v.skill + " guraguranomi=" + v.guraguranomi));
 		System.out.println("holding: " + p.func_184614_ca());
