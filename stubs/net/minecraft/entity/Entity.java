@@ -48,10 +48,6 @@ public abstract class Entity {
 		return uuid;
 	}
 
-	public Entity getEntity() {
-		return this;
-	}
-
 	public CompoundNBT getPersistentData() {
 		return persistentData;
 	}

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector2f;
@@ -71,7 +70,7 @@ public class DamageProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity entity_a = null;
+		Entity clash_entity = null;
 		boolean guard = false;
 		boolean logic_swing = false;
 		boolean logic_attack = false;
@@ -79,7 +78,6 @@ public class DamageProcedure {
 		double x_knockback = 0;
 		double attack_strength = 0;
 		double z_knockback = 0;
-		double damage_sorce = 0;
 		double y_knockback = 0;
 		double dis = 0;
 		double old_health = 0;
@@ -276,13 +274,13 @@ public class DamageProcedure {
 										|| ((entityiterator.getPersistentData().func_74767_n("Guard")) == (true)))
 										&& ((entityiterator.getPersistentData().func_74769_h("Damage")) > 0))) {
 									guard = (true);
-									if (world instanceof World && !((World) world).func_201670_d())
+									if (world instanceof World && !world.func_201670_d())
 										((World) world).func_184133_a(null, new BlockPos(x, y, z),
-												(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:sousai"))),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:sousai")),
 												SoundCategory.NEUTRAL, (float) 1, (float) 1);
 									else
 										((World) world).func_184134_a(x, y, z,
-												(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:sousai"))),
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:sousai")),
 												SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 									damage_source = Math.max((damage_source) - (entityiterator.getPersistentData().func_74769_h("Damage")), 0);
 								}
@@ -384,7 +382,7 @@ public class DamageProcedure {
 										return null;
 									}
 								}.checkGetEntity(x, y, z)) != null))) {
-									entity_a = ((new Object() {
+									clash_entity = ((new Object() {
 										public Entity checkGetEntity(double _x, double _y, double _z) {
 											for (Entity entityiterator : world
 													.func_175647_a(LivingEntity.class,
@@ -410,8 +408,8 @@ public class DamageProcedure {
 									}
 									entity.getPersistentData().func_74780_a("HAKI_num", num_1);
 									entityiterator.getPersistentData().func_74780_a("HAKI_num", num_1);
-									entity_a.getPersistentData().func_74780_a("HAKI_num", num_1);
-									entity_a.getPersistentData()
+									clash_entity.getPersistentData().func_74780_a("HAKI_num", num_1);
+									clash_entity.getPersistentData()
 											.func_74780_a("Power", (entity.getPersistentData().func_74769_h("Damage")) + (entityiterator.getPersistentData().func_74769_h("Damage")));
 									num_1 = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 									num_2 = (entityiterator instanceof LivingEntity ? ((LivingEntity) entityiterator).func_110138_aP() : -1);
@@ -421,9 +419,9 @@ public class DamageProcedure {
 									if ((entityiterator instanceof PlayerEntity)) {
 										num_2 = (num_2 * 5);
 									}
-									((LivingEntity) entity_a).func_110148_a(Attributes.field_233818_a_).func_111128_a(Math.round((num_1 + num_2) * 0.5));
-									if ((entity_a instanceof LivingEntity)) {
-										((LivingEntity) entity_a).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
+									((LivingEntity) clash_entity).func_110148_a(Attributes.field_233818_a_).func_111128_a(Math.round((num_1 + num_2) * 0.5));
+									if ((clash_entity instanceof LivingEntity)) {
+										((LivingEntity) clash_entity).func_70606_j(entity instanceof LivingEntity ? ((LivingEntity) entity).func_110138_aP() : -1);
 									}
 									{
 										Entity _ent = entityiterator;
@@ -452,7 +450,7 @@ public class DamageProcedure {
 						}
 					}
 					// Moving projectiles are destroyed or deflected
-					if ((((entityiterator.getEntity() instanceof ProjectileEntity ? entityiterator.func_213322_ci().func_72438_d(Vector3d.field_186680_a) : 0) > 0)
+					if ((((entityiterator instanceof ProjectileEntity ? entityiterator.func_213322_ci().func_72438_d(Vector3d.field_186680_a) : 0) > 0)
 							&& ((entity.getPersistentData().func_74769_h("projectile_type")) != 0))) {
 						if (((entity.getPersistentData().func_74769_h("projectile_type")) == 1)) {
 							logic_swing = (true);
