@@ -11,7 +11,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -54,54 +53,30 @@ public class Skill1Procedure {
 		double y_pos = 0;
 		double z_pos = 0;
 		double dis = 0;
-		{
-			double _setval = (double) (1);
-			entity.getPersistentData().func_74780_a("SHIROHIGE_animation", _setval);
-		}
-		{
-			double _setval = (double) ((entity.getPersistentData().func_74769_h("time")) + 1);
-			entity.getPersistentData().func_74780_a("time", _setval);
-		}
+		entity.getPersistentData().func_74780_a("SHIROHIGE_animation", 1);
+		entity.getPersistentData().func_74780_a("time", (entity.getPersistentData().func_74769_h("time") + 1));
 		if (((entity.getPersistentData().func_74769_h("time")) == 20)) {
 			if ((world instanceof World && !world.func_201670_d())) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:hibi")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:hibi")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 0.75);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:hibi")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("op_w_shirohige:hibi")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 0.75, false);
 			}
 			// Remember the facing direction and origin of the attack for the following ticks
-			{
-				double _setval = (double) Math.toRadians((entity.field_70177_z) + (float) 90);
-				entity.getPersistentData().func_74780_a("yaw", _setval);
-			}
-			{
-				double _setval = (double) Math.toRadians((entity.field_70125_A) + (float) 90);
-				entity.getPersistentData().func_74780_a("pitch", _setval);
-			}
-			{
-				double _setval = (double) (entity.func_226277_ct_());
-				entity.getPersistentData().func_74780_a("x_pos", _setval);
-			}
-			{
-				double _setval = (double) (entity.func_226278_cu_());
-				entity.getPersistentData().func_74780_a("y_pos", _setval);
-			}
-			{
-				double _setval = (double) (entity.func_226281_cx_());
-				entity.getPersistentData().func_74780_a("z_pos", _setval);
-			}
+			entity.getPersistentData().func_74780_a("yaw", Math.toRadians(entity.field_70177_z + 90));
+			entity.getPersistentData().func_74780_a("pitch", Math.toRadians(entity.field_70125_A + 90));
+			entity.getPersistentData().func_74780_a("x_pos", entity.func_226277_ct_());
+			entity.getPersistentData().func_74780_a("y_pos", entity.func_226278_cu_());
+			entity.getPersistentData().func_74780_a("z_pos", entity.func_226281_cx_());
 		}
 		if ((((entity.getPersistentData().func_74769_h("time")) > 20)
 				&& ((entity.getPersistentData().func_74769_h("time")) < 40))) {
-			{
-				double _setval = (double) ((entity.getPersistentData().func_74769_h("time2")) + 5);
-				entity.getPersistentData().func_74780_a("time2", _setval);
-			}
+			entity.getPersistentData().func_74780_a("time2", (entity.getPersistentData().func_74769_h("time2") + 5));
 			dis = (entity.getPersistentData().func_74769_h("time2")) - 5;
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				x_pos = (entity.getPersistentData().func_74769_h("x_pos"))
 						+ Math.sin((entity.getPersistentData().func_74769_h("pitch")))
 								* Math.cos((entity.getPersistentData().func_74769_h("yaw"))) * dis;
@@ -111,18 +86,9 @@ public class Skill1Procedure {
 								* Math.sin((entity.getPersistentData().func_74769_h("yaw"))) * dis;
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_218419_B, x_pos, y_pos, z_pos, 30, 3, 3, 3, 0.1);
-				{
-					double _setval = (double) (9);
-					entity.getPersistentData().func_74780_a("Damage", _setval);
-				}
-				{
-					double _setval = (double) (6);
-					entity.getPersistentData().func_74780_a("Range", _setval);
-				}
-				{
-					double _setval = (double) (3);
-					entity.getPersistentData().func_74780_a("knockback", _setval);
-				}
+				entity.getPersistentData().func_74780_a("Damage", 9);
+				entity.getPersistentData().func_74780_a("Range", 6);
+				entity.getPersistentData().func_74780_a("knockback", 3);
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("world", world);
@@ -136,22 +102,10 @@ public class Skill1Procedure {
 			}
 		}
 		if (((entity.getPersistentData().func_74769_h("time")) == 40)) {
-			{
-				double _setval = (double) (0);
-				entity.getPersistentData().func_74780_a("time2", _setval);
-			}
-			{
-				double _setval = (double) (0);
-				entity.getPersistentData().func_74780_a("skill", _setval);
-			}
-			{
-				double _setval = (double) (0);
-				entity.getPersistentData().func_74780_a("time", _setval);
-			}
-			{
-				double _setval = (double) (0);
-				entity.getPersistentData().func_74780_a("SHIROHIGE_animation", _setval);
-			}
+			entity.getPersistentData().func_74780_a("time2", 0);
+			entity.getPersistentData().func_74780_a("skill", 0);
+			entity.getPersistentData().func_74780_a("time", 0);
+			entity.getPersistentData().func_74780_a("SHIROHIGE_animation", 0);
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(SkillPotionEffect.potion);
 			if (entity instanceof LivingEntity)
