@@ -12,7 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -52,7 +51,6 @@ public class Skill5Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean stop = false;
 		double distance = 0;
 		double AttackX = 0;
 		double AttackY = 0;
@@ -68,7 +66,7 @@ public class Skill5Procedure {
 		if ((entity.getPersistentData().func_74769_h("time") >= 20) && (entity.getPersistentData().func_74769_h("time") < 40)) {
 			entity.getPersistentData().func_74780_a("time2", (entity.getPersistentData().func_74769_h("time2") + 3));
 			distance = (entity.getPersistentData().func_74769_h("time2")) - 3;
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				AttackX = entity.getPersistentData().func_74769_h("x_pos") + Math.cos(entity.getPersistentData().func_74769_h("yaw")) * distance;
 				AttackY = entity.getPersistentData().func_74769_h("y_pos") + 1;
 				AttackZ = entity.getPersistentData().func_74769_h("z_pos") + Math.sin(entity.getPersistentData().func_74769_h("yaw")) * distance;
@@ -83,7 +81,6 @@ public class Skill5Procedure {
 				// drop down onto the first solid block
 				for (int index2 = 0; index2 < 50; index2++) {
 					if (world.func_180495_p(new BlockPos(AttackX, AttackY, AttackZ)).func_200132_m()) {
-						stop = true;
 						AttackY = AttackY - 0.1;
 						break;
 					} else {
@@ -98,12 +95,12 @@ public class Skill5Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(AttackX, AttackY, AttackZ),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(AttackX, AttackY, AttackZ,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
 				}

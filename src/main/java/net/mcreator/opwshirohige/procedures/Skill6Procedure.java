@@ -12,7 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -52,7 +51,6 @@ public class Skill6Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean stop = false;
 		double distance = 0;
 		double AttackX = 0;
 		double AttackY = 0;
@@ -68,7 +66,7 @@ public class Skill6Procedure {
 		if ((entity.getPersistentData().func_74769_h("time") >= 20) && (entity.getPersistentData().func_74769_h("time") < 40)) {
 			entity.getPersistentData().func_74780_a("time2", (entity.getPersistentData().func_74769_h("time2") + 3));
 			distance = (entity.getPersistentData().func_74769_h("time2")) - 3;
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				AttackX = entity.getPersistentData().func_74769_h("x_pos") + Math.cos(entity.getPersistentData().func_74769_h("yaw")) * distance;
 				AttackY = entity.getPersistentData().func_74769_h("y_pos") + 1;
 				AttackZ = entity.getPersistentData().func_74769_h("z_pos") + Math.sin(entity.getPersistentData().func_74769_h("yaw")) * distance;
@@ -83,7 +81,6 @@ public class Skill6Procedure {
 				// drop down onto the first solid block
 				for (int index3 = 0; index3 < 50; index3++) {
 					if (world.func_180495_p(new BlockPos(AttackX, AttackY, AttackZ)).func_200132_m()) {
-						stop = true;
 						AttackY = AttackY - 0.1;
 						break;
 					} else {
@@ -98,12 +95,12 @@ public class Skill6Procedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(AttackX, AttackY, AttackZ),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 1);
 				} else {
 					((World) world).func_184134_a(AttackX, AttackY, AttackZ,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.dragon_fireball.explode")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 1, false);
 				}
@@ -127,7 +124,7 @@ public class Skill6Procedure {
 		if ((entity.getPersistentData().func_74769_h("time") >= 20) && (entity.getPersistentData().func_74769_h("time") < 40)) {
 			entity.getPersistentData().func_74780_a("time3", (entity.getPersistentData().func_74769_h("time3") + 3));
 			distance = (entity.getPersistentData().func_74769_h("time3")) - 3;
-			for (int index4 = 0; index4 < (int) (3); index4++) {
+			for (int index4 = 0; index4 < 3; index4++) {
 				AttackX = entity.getPersistentData().func_74769_h("x_pos2") + Math.cos(entity.getPersistentData().func_74769_h("yaw2")) * distance;
 				AttackY = entity.getPersistentData().func_74769_h("y_pos2") + 1;
 				AttackZ = entity.getPersistentData().func_74769_h("z_pos2") + Math.sin(entity.getPersistentData().func_74769_h("yaw2")) * distance;
@@ -140,7 +137,6 @@ public class Skill6Procedure {
 				}
 				for (int index6 = 0; index6 < 50; index6++) {
 					if (world.func_180495_p(new BlockPos(AttackX, AttackY, AttackZ)).func_200132_m()) {
-						stop = true;
 						AttackY = AttackY - 0.1;
 						break;
 					} else {
@@ -173,7 +169,7 @@ public class Skill6Procedure {
 		if ((entity.getPersistentData().func_74769_h("time") >= 20) && (entity.getPersistentData().func_74769_h("time") < 40)) {
 			entity.getPersistentData().func_74780_a("time4", (entity.getPersistentData().func_74769_h("time4") + 3));
 			distance = (entity.getPersistentData().func_74769_h("time4")) - 3;
-			for (int index7 = 0; index7 < (int) (3); index7++) {
+			for (int index7 = 0; index7 < 3; index7++) {
 				AttackX = entity.getPersistentData().func_74769_h("x_pos3") + Math.cos(entity.getPersistentData().func_74769_h("yaw3")) * distance;
 				AttackY = entity.getPersistentData().func_74769_h("y_pos3") + 1;
 				AttackZ = entity.getPersistentData().func_74769_h("z_pos3") + Math.sin(entity.getPersistentData().func_74769_h("yaw3")) * distance;
@@ -186,7 +182,6 @@ public class Skill6Procedure {
 				}
 				for (int index9 = 0; index9 < 50; index9++) {
 					if (world.func_180495_p(new BlockPos(AttackX, AttackY, AttackZ)).func_200132_m()) {
-						stop = true;
 						AttackY = AttackY - 0.1;
 						break;
 					} else {
