@@ -13,11 +13,6 @@ public class EarthquakeOnEffectActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean flag = false;
-		double rad = 0;
-		double x_pos = 0;
-		double y_pos = 0;
-		double z_pos = 0;
 		entity.getPersistentData().func_74780_a("earthquake1", (entity.getPersistentData().func_74769_h("earthquake1") + 1));
 		if (entity.getPersistentData().func_74769_h("earthquake1") >= 5) {
 			entity.getPersistentData().func_74780_a("earthquake2", (entity.getPersistentData().func_74769_h("earthquake2") + 1));
