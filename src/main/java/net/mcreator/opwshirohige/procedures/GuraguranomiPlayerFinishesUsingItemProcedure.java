@@ -19,7 +19,7 @@ public class GuraguranomiPlayerFinishesUsingItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Guraguranomi1PotionEffect.potion, (int) (2147483647), 0, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Guraguranomi1PotionEffect.potion, Integer.MAX_VALUE, 0, false, false));
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 4, false, false));
 		{
