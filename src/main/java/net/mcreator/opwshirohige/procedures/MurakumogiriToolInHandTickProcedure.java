@@ -25,22 +25,13 @@ public class MurakumogiriToolInHandTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if ((entity.getPersistentData().func_74767_n("guragura2"))) {
-			{
-				boolean _setval = (boolean) (false);
-				entity.getPersistentData().func_74757_a("guragura2", _setval);
-			}
+			entity.getPersistentData().func_74757_a("guragura2", false);
 			if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (MurakumogiriItem.block))) {
 				if (!(entity.func_225608_bj_())) {
-					{
-						ItemStack _ist = (itemstack);
-						_ist.func_196082_o().func_74780_a("guragura2", ((itemstack.func_196082_o().func_74769_h("guragura2")) + 1));
-					}
+					itemstack.func_196082_o().func_74780_a("guragura2", (itemstack.func_196082_o().func_74769_h("guragura2") + 1));
 				}
 				if ((entity.func_225608_bj_())) {
-					{
-						ItemStack _ist = (itemstack);
-						_ist.func_196082_o().func_74780_a("guragura2", ((itemstack.func_196082_o().func_74769_h("guragura2")) - 1));
-					}
+					itemstack.func_196082_o().func_74780_a("guragura2", (itemstack.func_196082_o().func_74769_h("guragura2") - 1));
 				}
 				if (((((itemstack.func_196082_o().func_74769_h("guragura2"))) == 0) && ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())))) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A73\u5929\u7A7A\u6D77\u95CA")), (false));
@@ -50,19 +41,13 @@ public class MurakumogiriToolInHandTickProcedure {
 				}
 				// Wrap the mode index back into the range 0..1
 				if (((((itemstack.func_196082_o().func_74769_h("guragura2"))) > 1))) {
-					{
-						ItemStack _ist = (itemstack);
-						_ist.func_196082_o().func_74780_a("guragura2", ((itemstack.func_196082_o().func_74769_h("guragura2")) - 2));
-					}
+					itemstack.func_196082_o().func_74780_a("guragura2", (itemstack.func_196082_o().func_74769_h("guragura2") - 2));
 					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A73\u5929\u7A7A\u6D77\u95CA")), (false));
 					}
 				}
 				if (((((itemstack.func_196082_o().func_74769_h("guragura2"))) < 0))) {
-					{
-						ItemStack _ist = (itemstack);
-						_ist.func_196082_o().func_74780_a("guragura2", ((itemstack.func_196082_o().func_74769_h("guragura2")) + 2));
-					}
+					itemstack.func_196082_o().func_74780_a("guragura2", (itemstack.func_196082_o().func_74769_h("guragura2") + 2));
 					if ((entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())) {
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A73\u72ED\u5C71\u8D85\u6D77")), (false));
 					}
