@@ -56,9 +56,9 @@ public class GuraguraRightclickedProcedure {
 		}.check(entity) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GuraguraItem.block) {
 			if (itemstack.func_196082_o().func_74769_h("guragura1") == 0) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, (int) 80);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, 80);
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, (int) 80);
+					((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, 80);
 				{
 					double _setval = 1;
 					entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -74,9 +74,9 @@ public class GuraguraRightclickedProcedure {
 			if (entity.func_233570_aj_()) {
 				if (itemstack.func_196082_o().func_74769_h("guragura1") == 1) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, (int) 90);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, 90);
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, (int) 90);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, 90);
 					{
 						double _setval = 2;
 						entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -93,9 +93,9 @@ public class GuraguraRightclickedProcedure {
 				}
 				if (itemstack.func_196082_o().func_74769_h("guragura1") == 2) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, (int) 80);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, 80);
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, (int) 80);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, 80);
 					{
 						double _setval = 3;
 						entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -112,9 +112,9 @@ public class GuraguraRightclickedProcedure {
 				}
 				if (itemstack.func_196082_o().func_74769_h("guragura1") == 3) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, (int) 140);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, 140);
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, (int) 140);
+						((PlayerEntity) entity).func_184811_cZ().func_185145_a(GuraguraItem.block, 140);
 					{
 						double _setval = 4;
 						entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -61,7 +61,7 @@ public class MurakumogiriRightclickedProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, 70);
 				{
-					double _setval = (double) (5);
+					double _setval = 5;
 					entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -78,7 +78,7 @@ public class MurakumogiriRightclickedProcedure {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).func_184811_cZ().func_185145_a(MurakumogiriItem.block, 70);
 				{
-					double _setval = (double) (6);
+					double _setval = 6;
 					entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
