@@ -51,12 +51,10 @@ public class ModelProcedure {
 					&& (((entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new OpWShirohigeModVariables.PlayerVariables())).skill) == (1))
 					&& (((entity.getPersistentData().func_74769_h("time")) >= (20)))
-					&& (((Object) (event.getRenderer())) instanceof PlayerRenderer))) {
-				if (((Object) (event)) instanceof RenderLivingEvent.Pre) {
-				}
+					&& (event.getRenderer() instanceof PlayerRenderer))) {
 				new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 						new ResourceLocation(("op_w_shirohige:textures/entities/hibi.png")), new Hibi1Renderer.Modelhibi1())
-								.render(((AbstractClientPlayerEntity) (Object) (event.getEntity())),
+								.render(((AbstractClientPlayerEntity) event.getEntity()),
 										(event.getEntity().field_70177_z), event.getPartialRenderTick(), event.getMatrixStack(),
 										event.getBuffers(), event.getLight());
 			}
@@ -67,12 +65,10 @@ public class ModelProcedure {
 			if ((((entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OpWShirohigeModVariables.PlayerVariables())).skill) == (2))
 					&& (((entity.getPersistentData().func_74769_h("time")) >= (30)))
-					&& (((Object) (event.getRenderer())) instanceof PlayerRenderer)) {
-				if (((Object) (event)) instanceof RenderLivingEvent.Pre) {
-				}
+					&& (event.getRenderer() instanceof PlayerRenderer)) {
 				new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 						new ResourceLocation(("op_w_shirohige:textures/entities/hibi2.png")), new Hibi2Renderer.Modelhibi2())
-								.render(((AbstractClientPlayerEntity) (Object) (event.getEntity())),
+								.render(((AbstractClientPlayerEntity) event.getEntity()),
 										(event.getEntity().field_70177_z), event.getPartialRenderTick(), event.getMatrixStack(),
 										event.getBuffers(), event.getLight());
 			}
@@ -83,12 +79,10 @@ public class ModelProcedure {
 			if ((((entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OpWShirohigeModVariables.PlayerVariables())).skill) == (4))
 					&& (((entity.getPersistentData().func_74769_h("time")) >= (30)))
-					&& (((Object) (event.getRenderer())) instanceof PlayerRenderer)) {
-				if (((Object) (event)) instanceof RenderLivingEvent.Pre) {
-				}
+					&& (event.getRenderer() instanceof PlayerRenderer)) {
 				new KleidersPlayerRenderer(event.getRenderer().func_177068_d(),
 						new ResourceLocation(("op_w_shirohige:textures/entities/hibi2.png")), new Hibi3Renderer.Modelhibi3())
-								.render(((AbstractClientPlayerEntity) (Object) (event.getEntity())),
+								.render(((AbstractClientPlayerEntity) event.getEntity()),
 										(event.getEntity().field_70177_z), event.getPartialRenderTick(), event.getMatrixStack(),
 										event.getBuffers(), event.getLight());
 			}
