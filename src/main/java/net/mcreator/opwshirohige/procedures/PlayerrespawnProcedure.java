@@ -24,7 +24,7 @@ public class PlayerrespawnProcedure {
 		if (((entity.getCapability(OpWShirohigeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OpWShirohigeModVariables.PlayerVariables())).guraguranomi) == 1) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Guraguranomi1PotionEffect.potion, (int) (2147483647), 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Guraguranomi1PotionEffect.potion, Integer.MAX_VALUE, 0, false, false));
 		}
 	}
 
